@@ -1,0 +1,16 @@
+package BRIROMEX.efds.skill.passive;
+
+import yesman.epicfight.skill.Skill;
+import yesman.epicfight.skill.passive.PassiveSkill;
+
+/**
+ * Adds no behavior; it only forwards the builder to PassiveSkill.
+ */
+public class DualAxeSkill extends PassiveSkill {
+
+
+    public DualAxeSkill(Builder<? extends Skill> builder) {
+        super(builder);
+    }
+
+}

@@ -1,0 +1,14 @@
+package BRIROMEX.efds.skill.passive;
+
+import yesman.epicfight.skill.Skill;
+import yesman.epicfight.skill.passive.PassiveSkill;
+
+/**
+ * Adds no behavior; it only forwards the builder to PassiveSkill.
+ */
+public class DualSpearSkill extends PassiveSkill {
+
+    public DualSpearSkill(Builder<? extends Skill> builder) {
+        super(builder);
+    }
+}
