@@ -1,0 +1,19 @@
+package BRIROMEX.efds;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+import net.minecraft.world.entity.LivingEntity;
+
+import BRIROMEX.efds.api.animation.types.TimedWalkingAnimation;
+
+public class EfdsTest {
+    @Test
+    public void walkingPlaysAtTheWalkSpeed() {
+        LivingEntity entity = new LivingEntity();
+        entity.f_267362_.speed = 0.5F;
+        TimedWalkingAnimation walk = new TimedWalkingAnimation(true, "walk", null);
+        assertEquals(0.775F, walk.getPlaySpeed(() -> entity, walk), 1.0E-6F);
+    }
+}
