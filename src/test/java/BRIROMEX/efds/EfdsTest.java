@@ -5,10 +5,19 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.RegisterEvent;
 
 import BRIROMEX.efds.api.animation.types.TimedWalkingAnimation;
+import BRIROMEX.efds.world.item.DualAxeItem;
 
 public class EfdsTest {
+    @Test
+    public void registersTheDualAxe() {
+        RegisterEvent event = new RegisterEvent();
+        EfdsMod.registerItems(event);
+        assertTrue(event.get("dual_axe") instanceof DualAxeItem);
+    }
+
     @Test
     public void walkingPlaysAtTheWalkSpeed() {
         LivingEntity entity = new LivingEntity();
