@@ -24,5 +24,7 @@ public class EfdsTest {
         entity.f_267362_.speed = 0.5F;
         TimedWalkingAnimation walk = new TimedWalkingAnimation(true, "walk", null);
         assertEquals(0.775F, walk.getPlaySpeed(() -> entity, walk), 1.0E-6F);
+        var link = new TimedWalkingAnimation(true, "link", null) { public boolean isLinkAnimation() { return true; } };
+        assertEquals(1.0F, walk.getPlaySpeed(() -> entity, link), 0);
     }
 }
