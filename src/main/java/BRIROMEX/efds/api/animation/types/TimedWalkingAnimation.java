@@ -11,8 +11,8 @@ public class TimedWalkingAnimation extends StaticAnimation {
     /**
      * Uses a fixed convert time of 0.15.
      */
-    public TimedWalkingAnimation(boolean repeatLastFrame, String path, Armature armature) {
-        super(0.15F, repeatLastFrame, path, armature);
+    public TimedWalkingAnimation(boolean isRepeat, String path, Armature armature) {
+        super(0.15F, isRepeat, path, armature);
     }
 
 public TimedWalkingAnimation(float convertTimeModifier, boolean isRepeat, String path, Armature armature) {
