@@ -7,9 +7,9 @@ import yesman.epicfight.world.item.WeaponItem;
 
 public class DualAxeItem extends WeaponItem {
 
-    public DualAxeItem(Properties build, Tier materialIn) {
+    public DualAxeItem(Properties properties, Tier tier) {
         // WeaponItem takes the tier first and the properties last.
-        super(materialIn, 2, -1.0F, build);
+        super(tier, 2, -1.0F, properties);
     }
 
 }
